@@ -5564,7 +5564,7 @@ public class Screen1$frame extends ModuleBody {
 		case 6: {
 			// instanceof is false for null. A null argument is therefore rejected here with the
 			// failure code and never stored in value1.
-			if (!(arg1 instanceof Screen1)) {
+			if (!(arg1 instanceof Bundle)) {
 				// The failure code grows by one per argument position. A bad first argument gives
 				// -786431, and in match4 a bad second, third or fourth argument gives -786430,
 				// -786429 or -786428.
@@ -5623,7 +5623,7 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		}
 		case 18: {
-			if (!(arg1 instanceof Screen1)) {
+			if (!(arg1 instanceof Throwable)) {
 				match = -786431;
 				break;
 			}
@@ -6122,14 +6122,14 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		}
 		case 19: {
-			if (!(arg1 instanceof Screen1)) {
+			if (!(arg1 instanceof Component)) {
 				match = -786431;
 				break;
 			}
 			// Each value slot is written as soon as its own check passes. If a later argument
 			// fails, the earlier slots stay written but proc and pc are left unchanged.
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				// The second position fails with -786430, one above the first-position code.
 				match = -786430;
 				break;
@@ -6140,7 +6140,7 @@ public class Screen1$frame extends ModuleBody {
 				break;
 			}
 			callContext.value3 = arg3;
-			if (!(arg4 instanceof String)) {
+			if (!(arg4 instanceof Object[])) {
 				match = -786428;
 				break;
 			}
@@ -6151,22 +6151,22 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		}
 		case 20: {
-			if (!(arg1 instanceof Screen1)) {
+			if (!(arg1 instanceof Component)) {
 				match = -786431;
 				break;
 			}
 			callContext.value1 = arg1;
-			if (!(arg2 instanceof Component)) {
+			if (!(arg2 instanceof String)) {
 				match = -786430;
 				break;
 			}
 			callContext.value2 = arg2;
-			if (!(arg3 instanceof String)) {
-				match = -786429;
+			if (!(arg4 instanceof Object[])) {
+				match = -786428;
 				break;
 			}
-			// For selector 20 the fourth argument is stored without a type check, and pc is still
-			// set to 4.
+			// For selector 20 the third argument is stored without a type check, since any value
+			// but the false constant counts as true, and pc is still set to 4.
 			callContext.value3 = arg3;
 			callContext.value4 = arg4;
 			callContext.proc = moduleMethod;
