@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 /**
  * The screen that drives an LED light over a Bluetooth serial link. $define builds it from three tables
@@ -40,6 +41,7 @@ import java.util.Map;
  */
 public class Screen1 extends Form {
 	private static final String RUNTIME = "com.google.appinventor.components.runtime.";
+	private static final Random RANDOM = new Random();
 	static final int BLUE = 0xFF1565C0, WHITE = 0xFFFFFFFF, GRAY = 0xFFBDBDBD, DARK = 0xFF0D47A1;
 
 	/** Globals in definition order: name and selector of the thunk, or of the procedure and its arity. */
@@ -431,6 +433,29 @@ public class Screen1 extends Form {
 		} catch (Throwable e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** The global variable g$name as text. */
+	static String text(String name) {
+		return (String) global(name);
+	}
+
+	/** A number as a whole number. */
+	static int number(Object value) {
+		return Math.round(((Number) value).floatValue());
+	}
+
+	/** Keeps the values sent last as the values before an effect. */
+	static void keepBefore() {
+		global("Weiss_vorher", global("Weiss"));
+		global("Blau_vorher", global("Blau"));
+		global("Rot_vorher", global("Rot"));
+	}
+
+	/** Sends the values before an effect, scaled by the factor. */
+	static Object sendBefore(float factor) {
+		return call("senden", Math.round(number(global("Weiss_vorher")) * factor), Math.round(number(global("Blau_vorher")) * factor),
+				Math.round(number(global("Rot_vorher")) * factor));
 	}
 
 	/** Shows one panel's parts and hides the others'. */
@@ -898,8 +923,24 @@ public class Screen1 extends Form {
 	static Object lambda461() { return set("Clock4", "TimerEnabled", true); }
 
 	// Procedures.
-	static Object lambda9(Object white, Object blue, Object red) { return Values.empty; }
-	static Object lambda11(Object white, Object blue, Object red) { return Values.empty; }
+	static Object lambda9(Object white, Object blue, Object red) {
+		global("Weiss", number(white));
+		global("Blau", number(blue));
+		global("Rot", number(red));
+		BluetoothClient bluetooth = form().BluetoothClient1;
+		if (bluetooth.IsConnected()) bluetooth.SendText("C," + number(white) + "," + number(blue) + "," + number(red) + "\n");
+		return Values.empty;
+	}
+	static Object lambda11(Object white, Object blue, Object red) {
+		Screen1 form = form();
+		form.SliderWhite.ThumbPosition(number(white));
+		form.SliderBlue.ThumbPosition(number(blue));
+		form.SliderRed.ThumbPosition(number(red));
+		form.Label36.Text("White: " + number(white));
+		form.Label37.Text("Blue: " + number(blue));
+		form.Label38.Text("Red: " + number(red));
+		return Values.empty;
+	}
 	static Object lambda19cont(Object name) { return Values.empty; }
 	static Object lambda22cont(Object name) { return Values.empty; }
 	static Object lambda35(Object slot) { return Values.empty; }
@@ -910,10 +951,32 @@ public class Screen1 extends Form {
 	static Object lambda147(Object slot) { return Values.empty; }
 
 	// Event handlers.
-	public Object Screen1$Initialize() { return Values.empty; }
-	public Object ListPicker_Verbinden$AfterPicking() { return Values.empty; }
-	public Object ListPicker_Verbinden$BeforePicking() { return Values.empty; }
-	public Object Trennen$Click() { return Values.empty; }
+	public Object Screen1$Initialize() {
+		Label7.Text(text("Text_nicht_verbunden"));
+		Slider1.ThumbPosition(number(TinyDB1.GetValue(text("Tag_Wolken"), Slider1.ThumbPosition())));
+		Slider2.ThumbPosition(number(TinyDB1.GetValue(text("Tag_Blitze"), Slider2.ThumbPosition())));
+		Slider1$PositionChanged(Slider1.ThumbPosition());
+		Slider2$PositionChanged(Slider2.ThumbPosition());
+		return UHR$Timer();
+	}
+	public Object ListPicker_Verbinden$AfterPicking() {
+		if (BluetoothClient1.Connect(ListPicker_Verbinden.Selection())) {
+			Label7.Text("connected to " + ListPicker_Verbinden.Selection());
+		} else {
+			Label7.Text(text("Text_nicht_verbunden"));
+			Notifier2.ShowAlert(text("Text_Verbindung_fehlgeschlagen"));
+		}
+		return Values.empty;
+	}
+	public Object ListPicker_Verbinden$BeforePicking() {
+		ListPicker_Verbinden.Elements(BluetoothClient1.AddressesAndNames());
+		return Values.empty;
+	}
+	public Object Trennen$Click() {
+		BluetoothClient1.Disconnect();
+		Label7.Text(text("Text_nicht_verbunden"));
+		return Values.empty;
+	}
 	public Object Szen_Name_speichern$Click() { return Values.empty; }
 	public Object ListPickerTabl_löschen$AfterPicking() { return Values.empty; }
 	public Object ListPickerTabl_löschen$BeforePicking() { return Values.empty; }
@@ -924,13 +987,43 @@ public class Screen1 extends Form {
 		panel(1);
 		return Values.empty;
 	}
-	public Object Wolken$Click() { return Values.empty; }
-	public Object Blitz$Click() { return Values.empty; }
-	public Object SliderWhite$PositionChanged(Object arg1) { return Values.empty; }
-	public Object SliderBlue$PositionChanged(Object arg1) { return Values.empty; }
-	public Object SliderRed$PositionChanged(Object arg1) { return Values.empty; }
-	public Object Slider1$PositionChanged(Object arg1) { return Values.empty; }
-	public Object Slider2$PositionChanged(Object arg1) { return Values.empty; }
+	public Object Wolken$Click() {
+		if (Clock2.TimerEnabled()) {
+			Clock2.TimerEnabled(false);
+			return sendBefore(1);
+		}
+		keepBefore();
+		Clock2.TimerEnabled(true);
+		return Values.empty;
+	}
+	public Object Blitz$Click() {
+		keepBefore();
+		global("Blitz_Zaehler", 0);
+		Clock1.TimerEnabled(true);
+		return Values.empty;
+	}
+	public Object SliderWhite$PositionChanged(Object thumbPosition) {
+		Label36.Text("White: " + number(thumbPosition));
+		return call("senden", SliderWhite.ThumbPosition(), SliderBlue.ThumbPosition(), SliderRed.ThumbPosition());
+	}
+	public Object SliderBlue$PositionChanged(Object thumbPosition) {
+		Label37.Text("Blue: " + number(thumbPosition));
+		return call("senden", SliderWhite.ThumbPosition(), SliderBlue.ThumbPosition(), SliderRed.ThumbPosition());
+	}
+	public Object SliderRed$PositionChanged(Object thumbPosition) {
+		Label38.Text("Red: " + number(thumbPosition));
+		return call("senden", SliderWhite.ThumbPosition(), SliderBlue.ThumbPosition(), SliderRed.ThumbPosition());
+	}
+	public Object Slider1$PositionChanged(Object thumbPosition) {
+		Label39.Text("Clouds: " + number(thumbPosition) + " %");
+		TinyDB1.StoreValue(text("Tag_Wolken"), number(thumbPosition));
+		return Values.empty;
+	}
+	public Object Slider2$PositionChanged(Object thumbPosition) {
+		Label40.Text("Flashes: " + number(thumbPosition));
+		TinyDB1.StoreValue(text("Tag_Blitze"), number(thumbPosition));
+		return Values.empty;
+	}
 	public Object NameTagabl_speichern$Click() { return Values.empty; }
 	public Object Button_Zurück$Click() {
 		panel(0);
@@ -1015,18 +1108,49 @@ public class Screen1 extends Form {
 		return Values.empty;
 	}
 	public Object Szenario_Speichern$Click() { return Values.empty; }
-	public Object Button_Demo$Click() { return Values.empty; }
+	public Object Button_Demo$Click() {
+		global("Demo_Schritt", 0);
+		Clock3.TimerEnabled(true);
+		return Values.empty;
+	}
 	public Object Programmieren$Click() {
 		panel(2);
 		return Values.empty;
 	}
 	public Object Szenario_öffnen$BeforePicking() { return Values.empty; }
 	public Object Szenario_öffnen$AfterPicking() { return Values.empty; }
-	public Object Clock1$Timer() { return Values.empty; }
+	public Object Clock1$Timer() {
+		int count = number(global("Blitz_Zaehler")) + 1;
+		global("Blitz_Zaehler", count);
+		if (count % 2 == 1) return call("senden", global("Blitz_Weiss"), global("Blitz_Blau"), global("Blitz_Rot"));
+		if (count >= 2 * number(Slider2.ThumbPosition())) Clock1.TimerEnabled(false);
+		return sendBefore(1);
+	}
 	public Object Notifier1$AfterChoosing(Object arg1) { return Values.empty; }
-	public Object Clock2$Timer() { return Values.empty; }
-	public Object Clock3$Timer() { return Values.empty; }
+	public Object Clock2$Timer() {
+		return sendBefore((100 - RANDOM.nextInt(number(Slider1.ThumbPosition()) + 1)) / 100f);
+	}
+	public Object Clock3$Timer() {
+		int step = number(global("Demo_Schritt")) + 1;
+		if (global("Demo" + step + "_Weiss") == null) {
+			Clock3.TimerEnabled(false);
+			global("Demo_Schritt", 0);
+			return Values.empty;
+		}
+		global("Demo_Schritt", step);
+		Object white = global("Demo" + step + "_Weiss"), blue = global("Demo" + step + "_Blau"), red = global("Demo" + step + "_Rot");
+		call("anzeigen", white, blue, red);
+		return call("senden", white, blue, red);
+	}
 	public Object Notifier3$AfterChoosing(Object arg1) { return Values.empty; }
-	public Object Clock4$Timer() { return Values.empty; }
-	public Object UHR$Timer() { return Values.empty; }
+	public Object Clock4$Timer() {
+		if (BluetoothClient1.IsConnected() && BluetoothClient1.BytesAvailableToReceive() > 0) {
+			Label7.Text(BluetoothClient1.ReceiveText(BluetoothClient1.BytesAvailableToReceive()).trim());
+		}
+		return Values.empty;
+	}
+	public Object UHR$Timer() {
+		Label2.Text(UHR.FormatTime(UHR.Now()));
+		return Values.empty;
+	}
 }

@@ -102,9 +102,9 @@ public class Screen1Test {
 		assertTrue(EventDispatcher.dispatchEvent(screen.System, "Click"));
 		assertTrue(screen.Slider1.Visible());
 		assertFalse(screen.dispatchEvent(screen.Trennen, "System", "Click", new Object[0]));
-		screen.addToFormEnvironment(Symbol.valueOf("Trennen$Click"), screen.send$Mnerror);
-		assertFalse(EventDispatcher.dispatchEvent(screen.Trennen, "Click"));
-		assertEquals("wrong number of arguments (0) to send-error", ShadowToast.getTextOfLatestToast());
+		assertFalse(EventDispatcher.dispatchEvent(screen.SliderWhite, "PositionChanged", "high"));
+		assertTrue(ShadowToast.getTextOfLatestToast().contains("java.lang.String cannot be cast"));
+		assertEquals("White: 0", screen.Label36.Text());
 	}
 
 	@Test
