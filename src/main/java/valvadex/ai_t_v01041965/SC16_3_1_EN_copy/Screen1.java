@@ -458,6 +458,24 @@ public class Screen1 extends Form {
 				Math.round(number(global("Rot_vorher")) * factor));
 	}
 
+	/** The names kept in TinyDB1 under the tag. */
+	List<Object> names(String tag) {
+		return new ArrayList<>((List<?>) TinyDB1.GetValue(tag, new ArrayList<>()));
+	}
+
+	/** Adds the name to those kept under the tag, once. */
+	void addName(String tag, String name) {
+		List<Object> names = names(tag);
+		if (!names.contains(name)) names.add(name);
+		TinyDB1.StoreValue(tag, names);
+	}
+
+	void removeName(String tag, String name) {
+		List<Object> names = names(tag);
+		names.remove(name);
+		TinyDB1.StoreValue(tag, names);
+	}
+
 	/** Shows one panel's parts and hides the others'. */
 	void panel(int shown) {
 		for (int i = 0; i < PANELS.length; i++) {
@@ -941,8 +959,14 @@ public class Screen1 extends Form {
 		form.Label38.Text("Red: " + number(red));
 		return Values.empty;
 	}
-	static Object lambda19cont(Object name) { return Values.empty; }
-	static Object lambda22cont(Object name) { return Values.empty; }
+	static Object lambda19cont(Object name) {
+		List<?> values = (List<?>) call("Szenario_Werte", name);
+		call("anzeigen", values.get(0), values.get(1), values.get(2));
+		return call("senden", values.get(0), values.get(1), values.get(2));
+	}
+	static Object lambda22cont(Object name) {
+		return form().TinyDB1.GetValue("S_" + name, List.of(0, 0, 0));
+	}
 	static Object lambda35(Object slot) { return Values.empty; }
 	static Object lambda37(Object timePicker) { return Values.empty; }
 	static Object lambda139(Object name) { return Values.empty; }
@@ -977,11 +1001,28 @@ public class Screen1 extends Form {
 		Label7.Text(text("Text_nicht_verbunden"));
 		return Values.empty;
 	}
-	public Object Szen_Name_speichern$Click() { return Values.empty; }
+	public Object Szen_Name_speichern$Click() {
+		String name = TextBox1.Text().trim();
+		if (name.isEmpty()) {
+			Notifier2.ShowAlert(text("Text_kein_Name"));
+			return Values.empty;
+		}
+		TinyDB1.StoreValue("S_" + name, List.of(number(SliderWhite.ThumbPosition()), number(SliderBlue.ThumbPosition()), number(SliderRed.ThumbPosition())));
+		addName(text("Tag_Szenarien"), name);
+		TextBox1.Text("");
+		HorizontalArrangement3.Visible(false);
+		return Values.empty;
+	}
 	public Object ListPickerTabl_löschen$AfterPicking() { return Values.empty; }
 	public Object ListPickerTabl_löschen$BeforePicking() { return Values.empty; }
-	public Object Szenario_löschen$BeforePicking() { return Values.empty; }
-	public Object Szenario_löschen$AfterPicking() { return Values.empty; }
+	public Object Szenario_löschen$BeforePicking() {
+		Szenario_löschen.Elements(names(text("Tag_Szenarien")));
+		return Values.empty;
+	}
+	public Object Szenario_löschen$AfterPicking() {
+		Notifier1.ShowChooseDialog("Delete scenario " + Szenario_löschen.Selection() + "?", "Delete", "Yes", "No", false);
+		return Values.empty;
+	}
 	public Object Button_Tabl_erstellen$Click() { return Values.empty; }
 	public Object System$Click() {
 		panel(1);
@@ -1107,7 +1148,10 @@ public class Screen1 extends Form {
 		panel(0);
 		return Values.empty;
 	}
-	public Object Szenario_Speichern$Click() { return Values.empty; }
+	public Object Szenario_Speichern$Click() {
+		HorizontalArrangement3.Visible(true);
+		return Values.empty;
+	}
 	public Object Button_Demo$Click() {
 		global("Demo_Schritt", 0);
 		Clock3.TimerEnabled(true);
@@ -1117,8 +1161,13 @@ public class Screen1 extends Form {
 		panel(2);
 		return Values.empty;
 	}
-	public Object Szenario_öffnen$BeforePicking() { return Values.empty; }
-	public Object Szenario_öffnen$AfterPicking() { return Values.empty; }
+	public Object Szenario_öffnen$BeforePicking() {
+		Szenario_öffnen.Elements(names(text("Tag_Szenarien")));
+		return Values.empty;
+	}
+	public Object Szenario_öffnen$AfterPicking() {
+		return call("Szenario_laden", Szenario_öffnen.Selection());
+	}
 	public Object Clock1$Timer() {
 		int count = number(global("Blitz_Zaehler")) + 1;
 		global("Blitz_Zaehler", count);
@@ -1126,7 +1175,13 @@ public class Screen1 extends Form {
 		if (count >= 2 * number(Slider2.ThumbPosition())) Clock1.TimerEnabled(false);
 		return sendBefore(1);
 	}
-	public Object Notifier1$AfterChoosing(Object arg1) { return Values.empty; }
+	public Object Notifier1$AfterChoosing(Object choice) {
+		if ("Yes".equals(choice)) {
+			TinyDB1.ClearTag("S_" + Szenario_löschen.Selection());
+			removeName(text("Tag_Szenarien"), Szenario_löschen.Selection());
+		}
+		return Values.empty;
+	}
 	public Object Clock2$Timer() {
 		return sendBefore((100 - RANDOM.nextInt(number(Slider1.ThumbPosition()) + 1)) / 100f);
 	}
@@ -1142,7 +1197,7 @@ public class Screen1 extends Form {
 		call("anzeigen", white, blue, red);
 		return call("senden", white, blue, red);
 	}
-	public Object Notifier3$AfterChoosing(Object arg1) { return Values.empty; }
+	public Object Notifier3$AfterChoosing(Object choice) { return Values.empty; }
 	public Object Clock4$Timer() {
 		if (BluetoothClient1.IsConnected() && BluetoothClient1.BytesAvailableToReceive() > 0) {
 			Label7.Text(BluetoothClient1.ReceiveText(BluetoothClient1.BytesAvailableToReceive()).trim());

@@ -5,65 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
-import android.bluetooth.BluetoothSocket;
-import android.os.Looper;
-import android.widget.SeekBar;
-
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
-import java.util.Set;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
 /** Connection, channels, effects and clocks (jobs 4 to 11) with a bonded device whose socket shows what was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class LightTest {
 	private Screen1 screen;
-	private BluetoothSocket socket;
+	private Light light;
 
 	@Before
 	public void start() throws IOException {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-		BluetoothDevice device = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
-		shadowOf(device).setName("LED");
-		shadowOf(RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter()).setBondedDevices(Set.of(device));
-		socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+		light = new Light();
 		screen = Robolectric.buildActivity(Screen1.class).setup().get();
 	}
 
 	private void connect() {
-		screen.ListPicker_Verbinden.getView().performClick();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-	}
-
-	private String sent() throws IOException {
-		InputStream sink = shadowOf(socket).getOutputStreamSink();
-		byte[] bytes = new byte[sink.available()];
-		sink.read(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	/** Moves the slider's thumb to its minimum plus steps. */
-	private static void move(com.google.appinventor.components.runtime.Slider slider, int steps) {
-		((SeekBar) slider.getView()).setProgress(steps);
-	}
-
-	private static void wait(int millis) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+		Light.pick(screen.ListPicker_Verbinden, 0);
 	}
 
 	@Test
@@ -76,7 +41,7 @@ public class LightTest {
 
 	@Test
 	public void aFailedConnectionShowsAnAlert() throws IOException {
-		socket.close();
+		light.socket.close();
 		connect();
 		assertFalse(screen.BluetoothClient1.IsConnected());
 		assertEquals("not connected", screen.Label7.Text());
@@ -93,21 +58,21 @@ public class LightTest {
 
 	@Test
 	public void channelsShowTheirValueAndSendOnlyWhileConnected() throws IOException {
-		move(screen.SliderBlue, 40);
+		Light.move(screen.SliderBlue, 40);
 		assertEquals("Blue: 40", screen.Label37.Text());
-		assertEquals("", sent());
+		assertEquals("", light.sent());
 		connect();
-		move(screen.SliderWhite, 200);
-		move(screen.SliderRed, 255);
+		Light.move(screen.SliderWhite, 200);
+		Light.move(screen.SliderRed, 255);
 		assertEquals("White: 200", screen.Label36.Text());
-		assertEquals("C,200,40,0\nC,200,40,255\n", sent());
+		assertEquals("C,200,40,0\nC,200,40,255\n", light.sent());
 	}
 
 	@Test
 	public void effectSettingsAreShownKeptAndRestored() {
 		screen.System.getView().performClick();
-		move(screen.Slider1, 30);
-		move(screen.Slider2, 4);
+		Light.move(screen.Slider1, 30);
+		Light.move(screen.Slider2, 4);
 		assertEquals("Clouds: 30 %", screen.Label39.Text());
 		assertEquals("Flashes: 5", screen.Label40.Text());
 		Screen1 again = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -118,12 +83,12 @@ public class LightTest {
 	@Test
 	public void cloudsDimWithinTheDepthAndStoppingRestores() throws IOException {
 		connect();
-		move(screen.SliderWhite, 200);
-		move(screen.Slider1, 50);
-		sent();
+		Light.move(screen.SliderWhite, 200);
+		Light.move(screen.Slider1, 50);
+		light.sent();
 		screen.Wolken.getView().performClick();
-		wait(2000);
-		String[] ticks = sent().split("\n");
+		Light.wait(2000);
+		String[] ticks = light.sent().split("\n");
 		assertEquals(4, ticks.length);
 		for (String tick : ticks) {
 			String[] value = tick.split(",");
@@ -131,19 +96,19 @@ public class LightTest {
 			assertTrue(tick, value[0].equals("C") && white >= 100 && white <= 200 && value[2].equals("0"));
 		}
 		screen.Wolken.getView().performClick();
-		wait(2000);
-		assertEquals("C,200,0,0\n", sent());
+		Light.wait(2000);
+		assertEquals("C,200,0,0\n", light.sent());
 	}
 
 	@Test
 	public void lightningFlashesFullWhiteThenTheChannelsAgain() throws IOException {
 		connect();
-		move(screen.SliderBlue, 100);
-		move(screen.Slider2, 1);
-		sent();
+		Light.move(screen.SliderBlue, 100);
+		Light.move(screen.Slider2, 1);
+		light.sent();
 		screen.Blitz.getView().performClick();
-		wait(3000);
-		assertEquals("C,255,0,0\nC,0,100,0\nC,255,0,0\nC,0,100,0\n", sent());
+		Light.wait(3000);
+		assertEquals("C,255,0,0\nC,0,100,0\nC,255,0,0\nC,0,100,0\n", light.sent());
 		assertFalse(screen.Clock1.TimerEnabled());
 	}
 
@@ -151,14 +116,14 @@ public class LightTest {
 	public void demoShowsAndSendsEachStepThenStops() throws IOException {
 		connect();
 		screen.Button_Demo.getView().performClick();
-		wait(1500);
-		assertEquals("C,255,0,0\n", sent());
+		Light.wait(1500);
+		assertEquals("C,255,0,0\n", light.sent());
 		assertEquals("White: 255", screen.Label36.Text());
-		wait(1500);
+		Light.wait(1500);
 		assertEquals(0f, screen.SliderWhite.ThumbPosition(), 0);
 		assertEquals(255f, screen.SliderBlue.ThumbPosition(), 0);
-		wait(30000);
-		String[] steps = sent().split("\n");
+		Light.wait(30000);
+		String[] steps = light.sent().split("\n");
 		assertEquals(14, steps.length);
 		assertEquals("C,0,0,0", steps[13]);
 		assertFalse(screen.Clock3.TimerEnabled());
@@ -167,8 +132,8 @@ public class LightTest {
 	@Test
 	public void repliesAndTheTimeAreShown() throws IOException {
 		connect();
-		shadowOf(socket).getInputStreamFeeder().write("OK\n".getBytes(StandardCharsets.UTF_8));
-		wait(1000);
+		shadowOf(light.socket).getInputStreamFeeder().write("OK\n".getBytes(StandardCharsets.UTF_8));
+		Light.wait(1000);
 		assertEquals("OK", screen.Label7.Text());
 		assertTrue(screen.Label2.Text().matches("\\d\\d:\\d\\d:\\d\\d"));
 	}
