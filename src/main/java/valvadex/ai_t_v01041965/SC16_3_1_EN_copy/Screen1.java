@@ -31,6 +31,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -470,10 +471,60 @@ public class Screen1 extends Form {
 		TinyDB1.StoreValue(tag, names);
 	}
 
-	void removeName(String tag, String name) {
-		List<Object> names = names(tag);
-		names.remove(name);
-		TinyDB1.StoreValue(tag, names);
+	/** Puts the names kept under the tag into the picker. */
+	Object listNames(ListPicker picker, String tag) {
+		picker.Elements(names(tag));
+		return Values.empty;
+	}
+
+	/** Keeps the value as prefix + the typed name and adds the name under the tag; an empty name gives an alert. */
+	Object keep(TextBox box, HorizontalArrangement row, String prefix, String tag, Object value) {
+		String name = box.Text().trim();
+		if (name.isEmpty()) {
+			Notifier2.ShowAlert(text("Text_kein_Name"));
+			return Values.empty;
+		}
+		TinyDB1.StoreValue(prefix + name, value);
+		addName(tag, name);
+		box.Text("");
+		row.Visible(false);
+		return Values.empty;
+	}
+
+	/** Asks whether to delete what the picker picked. */
+	Object ask(Notifier notifier, String what, ListPicker picker) {
+		notifier.ShowChooseDialog("Delete " + what + " " + picker.Selection() + "?", "Delete", "Yes", "No", false);
+		return Values.empty;
+	}
+
+	/** On Yes, deletes what is kept as prefix + the picked name, and the name under the tag. */
+	Object deleteOnYes(Object choice, ListPicker picker, String prefix, String tag) {
+		if ("Yes".equals(choice)) {
+			TinyDB1.ClearTag(prefix + picker.Selection());
+			List<Object> names = names(tag);
+			names.remove(picker.Selection());
+			TinyDB1.StoreValue(tag, names);
+		}
+		return Values.empty;
+	}
+
+	/** Puts slot i's stored time (field Start or Ende) into its time picker's dialog; false when none is stored. */
+	static Object showTime(int slot, String field) {
+		String time = text("Slot" + slot + "_" + field);
+		if (time.isEmpty()) return false;
+		String[] parts = time.split(":");
+		((TimePicker) component((field.equals("Start") ? "TimePickerA" : "TimePickerE") + slot))
+				.SetTimeToDisplay(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+		return true;
+	}
+
+	/** Stores and shows the time that slot i's picker (TimePickerA or TimePickerE) was set to, as field Start or Ende. */
+	static Object setTime(String picker, String field, Object slot) {
+		TimePicker timePicker = (TimePicker) component(picker + number(slot));
+		String time = (String) call("Zeit", timePicker);
+		global("Slot" + number(slot) + "_" + field, time);
+		timePicker.Text(time);
+		return time;
 	}
 
 	/** Shows one panel's parts and hides the others'. */
@@ -967,12 +1018,55 @@ public class Screen1 extends Form {
 	static Object lambda22cont(Object name) {
 		return form().TinyDB1.GetValue("S_" + name, List.of(0, 0, 0));
 	}
-	static Object lambda35(Object slot) { return Values.empty; }
-	static Object lambda37(Object timePicker) { return Values.empty; }
-	static Object lambda139(Object name) { return Values.empty; }
-	static Object lambda142(Object slot) { return Values.empty; }
-	static Object lambda144(Object slot) { return Values.empty; }
-	static Object lambda147(Object slot) { return Values.empty; }
+	static Object lambda35(Object slot) {
+		String name = "Slot" + number(slot) + "_";
+		for (String field : new String[] {"Start", "Ende", "Szenario"}) global(name + field, "");
+		for (String field : new String[] {"Weiss", "Blau", "Rot"}) global(name + field, 0);
+		global(name + "aktiv", false);
+		((TimePicker) component("TimePickerA" + number(slot))).Text(text("Zeit_leer"));
+		((TimePicker) component("TimePickerE" + number(slot))).Text(text("Zeit_leer"));
+		((ListPicker) component("ListPicker" + number(slot))).Text(text("Szenario_leer"));
+		return Values.empty;
+	}
+	static Object lambda37(Object timePicker) {
+		TimePicker picker = (TimePicker) timePicker;
+		return String.format(Locale.ROOT, "%02d:%02d", picker.Hour(), picker.Minute());
+	}
+	static Object lambda139(Object name) {
+		List<?> slots = (List<?>) form().TinyDB1.GetValue("T_" + name, List.of());
+		for (int slot = 1; slot <= number(global("Slot_Anzahl")); slot++) {
+			call("Slot_leeren", slot);
+			if (slot > slots.size()) continue;
+			List<?> stored = (List<?>) slots.get(slot - 1);
+			global("Slot" + slot + "_Start", stored.get(0));
+			global("Slot" + slot + "_Ende", stored.get(1));
+			if (Boolean.TRUE.equals(showTime(slot, "Start"))) call("Slot_Start", slot);
+			if (Boolean.TRUE.equals(showTime(slot, "Ende"))) call("Slot_Ende", slot);
+			if (!"".equals(stored.get(2))) {
+				((ListPicker) component("ListPicker" + slot)).Selection((String) stored.get(2));
+				call("Slot_Szenario", slot);
+			}
+		}
+		return Values.empty;
+	}
+	static Object lambda142(Object slot) {
+		return setTime("TimePickerA", "Start", slot);
+	}
+	static Object lambda144(Object slot) {
+		return setTime("TimePickerE", "Ende", slot);
+	}
+	static Object lambda147(Object slot) {
+		String name = "Slot" + number(slot) + "_";
+		ListPicker picker = (ListPicker) component("ListPicker" + number(slot));
+		List<?> values = (List<?>) call("Szenario_Werte", picker.Selection());
+		global(name + "Szenario", picker.Selection());
+		global(name + "Weiss", values.get(0));
+		global(name + "Blau", values.get(1));
+		global(name + "Rot", values.get(2));
+		global(name + "aktiv", true);
+		picker.Text(picker.Selection());
+		return Values.empty;
+	}
 
 	// Event handlers.
 	public Object Screen1$Initialize() {
@@ -1002,28 +1096,21 @@ public class Screen1 extends Form {
 		return Values.empty;
 	}
 	public Object Szen_Name_speichern$Click() {
-		String name = TextBox1.Text().trim();
-		if (name.isEmpty()) {
-			Notifier2.ShowAlert(text("Text_kein_Name"));
-			return Values.empty;
-		}
-		TinyDB1.StoreValue("S_" + name, List.of(number(SliderWhite.ThumbPosition()), number(SliderBlue.ThumbPosition()), number(SliderRed.ThumbPosition())));
-		addName(text("Tag_Szenarien"), name);
-		TextBox1.Text("");
-		HorizontalArrangement3.Visible(false);
+		List<Integer> values = List.of(number(SliderWhite.ThumbPosition()), number(SliderBlue.ThumbPosition()), number(SliderRed.ThumbPosition()));
+		return keep(TextBox1, HorizontalArrangement3, "S_", text("Tag_Szenarien"), values);
+	}
+	public Object ListPickerTabl_löschen$AfterPicking() {
+		return ask(Notifier3, "schedule", ListPickerTabl_löschen);
+	}
+	public Object ListPickerTabl_löschen$BeforePicking() {
+		return listNames(ListPickerTabl_löschen, text("Tag_Tagesablaeufe"));
+	}
+	public Object Szenario_löschen$BeforePicking() { return listNames(Szenario_löschen, text("Tag_Szenarien")); }
+	public Object Szenario_löschen$AfterPicking() { return ask(Notifier1, "scenario", Szenario_löschen); }
+	public Object Button_Tabl_erstellen$Click() {
+		for (int slot = 1; slot <= number(global("Slot_Anzahl")); slot++) call("Slot_leeren", slot);
 		return Values.empty;
 	}
-	public Object ListPickerTabl_löschen$AfterPicking() { return Values.empty; }
-	public Object ListPickerTabl_löschen$BeforePicking() { return Values.empty; }
-	public Object Szenario_löschen$BeforePicking() {
-		Szenario_löschen.Elements(names(text("Tag_Szenarien")));
-		return Values.empty;
-	}
-	public Object Szenario_löschen$AfterPicking() {
-		Notifier1.ShowChooseDialog("Delete scenario " + Szenario_löschen.Selection() + "?", "Delete", "Yes", "No", false);
-		return Values.empty;
-	}
-	public Object Button_Tabl_erstellen$Click() { return Values.empty; }
 	public Object System$Click() {
 		panel(1);
 		return Values.empty;
@@ -1065,85 +1152,112 @@ public class Screen1 extends Form {
 		TinyDB1.StoreValue(text("Tag_Blitze"), number(thumbPosition));
 		return Values.empty;
 	}
-	public Object NameTagabl_speichern$Click() { return Values.empty; }
+	public Object NameTagabl_speichern$Click() {
+		List<Object> slots = new ArrayList<>();
+		for (int slot = 1; slot <= number(global("Slot_Anzahl")); slot++) {
+			slots.add(List.of(global("Slot" + slot + "_Start"), global("Slot" + slot + "_Ende"), global("Slot" + slot + "_Szenario")));
+		}
+		return keep(TextBox2, HorizontalArrangement7, "T_", text("Tag_Tagesablaeufe"), slots);
+	}
 	public Object Button_Zurück$Click() {
 		panel(0);
 		return Values.empty;
 	}
-	public Object ListPicker1$BeforePicking() { return Values.empty; }
-	public Object ListPicker1$AfterPicking() { return Values.empty; }
-	public Object ListPicker2$AfterPicking() { return Values.empty; }
-	public Object ListPicker2$BeforePicking() { return Values.empty; }
-	public Object ListPicker3$AfterPicking() { return Values.empty; }
-	public Object ListPicker3$BeforePicking() { return Values.empty; }
-	public Object ListPicker4$BeforePicking() { return Values.empty; }
-	public Object ListPicker4$AfterPicking() { return Values.empty; }
-	public Object ListPicker5$AfterPicking() { return Values.empty; }
-	public Object ListPicker5$BeforePicking() { return Values.empty; }
-	public Object ListPicker6$AfterPicking() { return Values.empty; }
-	public Object ListPicker6$BeforePicking() { return Values.empty; }
-	public Object ListPicker7$AfterPicking() { return Values.empty; }
-	public Object ListPicker7$BeforePicking() { return Values.empty; }
-	public Object ListPicker8$AfterPicking() { return Values.empty; }
-	public Object ListPicker8$BeforePicking() { return Values.empty; }
-	public Object ListPicker9$BeforePicking() { return Values.empty; }
-	public Object ListPicker9$AfterPicking() { return Values.empty; }
-	public Object ListPicker10$AfterPicking() { return Values.empty; }
-	public Object ListPicker10$BeforePicking() { return Values.empty; }
-	public Object TimePickerA2$TouchDown() { return Values.empty; }
-	public Object TimePickerA2$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA3$TouchDown() { return Values.empty; }
-	public Object TimePickerA3$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA4$TouchDown() { return Values.empty; }
-	public Object TimePickerA4$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA5$TouchDown() { return Values.empty; }
-	public Object TimePickerA5$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA6$TouchDown() { return Values.empty; }
-	public Object TimePickerA6$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA7$TouchDown() { return Values.empty; }
-	public Object TimePickerA7$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA8$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA8$TouchDown() { return Values.empty; }
-	public Object TimePickerA9$TouchDown() { return Values.empty; }
-	public Object TimePickerA9$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA10$TouchDown() { return Values.empty; }
-	public Object TimePickerA10$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA1$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerA1$TouchDown() { return Values.empty; }
-	public Object TimePickerE1$TouchDown() { return Values.empty; }
-	public Object TimePickerE1$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE2$TouchDown() { return Values.empty; }
-	public Object TimePickerE2$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE3$TouchDown() { return Values.empty; }
-	public Object TimePickerE3$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE4$TouchDown() { return Values.empty; }
-	public Object TimePickerE4$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE5$TouchDown() { return Values.empty; }
-	public Object TimePickerE5$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE6$TouchDown() { return Values.empty; }
-	public Object TimePickerE6$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE7$TouchDown() { return Values.empty; }
-	public Object TimePickerE7$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE8$TouchDown() { return Values.empty; }
-	public Object TimePickerE8$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE9$TouchDown() { return Values.empty; }
-	public Object TimePickerE9$AfterTimeSet() { return Values.empty; }
-	public Object TimePickerE10$TouchDown() { return Values.empty; }
-	public Object TimePickerE10$AfterTimeSet() { return Values.empty; }
-	public Object Button1$Click() { return Values.empty; }
-	public Object Button2$Click() { return Values.empty; }
-	public Object Button3$Click() { return Values.empty; }
-	public Object Button4$Click() { return Values.empty; }
-	public Object Button5$Click() { return Values.empty; }
-	public Object Button6$Click() { return Values.empty; }
-	public Object Button7$Click() { return Values.empty; }
-	public Object Button8$Click() { return Values.empty; }
-	public Object Button9$Click() { return Values.empty; }
-	public Object Button10$Click() { return Values.empty; }
-	public Object Listpicker_T_abl_öffnen$BeforePicking() { return Values.empty; }
-	public Object Listpicker_T_abl_öffnen$AfterPicking() { return Values.empty; }
-	public Object Tagablspeichern$Click() { return Values.empty; }
-	public Object Tagesablauf_übertragen$Click() { return Values.empty; }
+	public Object ListPicker1$BeforePicking() { return listNames(ListPicker1, text("Tag_Szenarien")); }
+	public Object ListPicker1$AfterPicking() { return call("Slot_Szenario", 1); }
+	public Object ListPicker2$AfterPicking() { return call("Slot_Szenario", 2); }
+	public Object ListPicker2$BeforePicking() { return listNames(ListPicker2, text("Tag_Szenarien")); }
+	public Object ListPicker3$AfterPicking() { return call("Slot_Szenario", 3); }
+	public Object ListPicker3$BeforePicking() { return listNames(ListPicker3, text("Tag_Szenarien")); }
+	public Object ListPicker4$BeforePicking() { return listNames(ListPicker4, text("Tag_Szenarien")); }
+	public Object ListPicker4$AfterPicking() { return call("Slot_Szenario", 4); }
+	public Object ListPicker5$AfterPicking() { return call("Slot_Szenario", 5); }
+	public Object ListPicker5$BeforePicking() { return listNames(ListPicker5, text("Tag_Szenarien")); }
+	public Object ListPicker6$AfterPicking() { return call("Slot_Szenario", 6); }
+	public Object ListPicker6$BeforePicking() { return listNames(ListPicker6, text("Tag_Szenarien")); }
+	public Object ListPicker7$AfterPicking() { return call("Slot_Szenario", 7); }
+	public Object ListPicker7$BeforePicking() { return listNames(ListPicker7, text("Tag_Szenarien")); }
+	public Object ListPicker8$AfterPicking() { return call("Slot_Szenario", 8); }
+	public Object ListPicker8$BeforePicking() { return listNames(ListPicker8, text("Tag_Szenarien")); }
+	public Object ListPicker9$BeforePicking() { return listNames(ListPicker9, text("Tag_Szenarien")); }
+	public Object ListPicker9$AfterPicking() { return call("Slot_Szenario", 9); }
+	public Object ListPicker10$AfterPicking() { return call("Slot_Szenario", 10); }
+	public Object ListPicker10$BeforePicking() { return listNames(ListPicker10, text("Tag_Szenarien")); }
+	public Object TimePickerA2$TouchDown() { return showTime(2, "Start"); }
+	public Object TimePickerA2$AfterTimeSet() { return call("Slot_Start", 2); }
+	public Object TimePickerA3$TouchDown() { return showTime(3, "Start"); }
+	public Object TimePickerA3$AfterTimeSet() { return call("Slot_Start", 3); }
+	public Object TimePickerA4$TouchDown() { return showTime(4, "Start"); }
+	public Object TimePickerA4$AfterTimeSet() { return call("Slot_Start", 4); }
+	public Object TimePickerA5$TouchDown() { return showTime(5, "Start"); }
+	public Object TimePickerA5$AfterTimeSet() { return call("Slot_Start", 5); }
+	public Object TimePickerA6$TouchDown() { return showTime(6, "Start"); }
+	public Object TimePickerA6$AfterTimeSet() { return call("Slot_Start", 6); }
+	public Object TimePickerA7$TouchDown() { return showTime(7, "Start"); }
+	public Object TimePickerA7$AfterTimeSet() { return call("Slot_Start", 7); }
+	public Object TimePickerA8$AfterTimeSet() { return call("Slot_Start", 8); }
+	public Object TimePickerA8$TouchDown() { return showTime(8, "Start"); }
+	public Object TimePickerA9$TouchDown() { return showTime(9, "Start"); }
+	public Object TimePickerA9$AfterTimeSet() { return call("Slot_Start", 9); }
+	public Object TimePickerA10$TouchDown() { return showTime(10, "Start"); }
+	public Object TimePickerA10$AfterTimeSet() { return call("Slot_Start", 10); }
+	public Object TimePickerA1$AfterTimeSet() { return call("Slot_Start", 1); }
+	public Object TimePickerA1$TouchDown() { return showTime(1, "Start"); }
+	public Object TimePickerE1$TouchDown() { return showTime(1, "Ende"); }
+	public Object TimePickerE1$AfterTimeSet() { return call("Slot_Ende", 1); }
+	public Object TimePickerE2$TouchDown() { return showTime(2, "Ende"); }
+	public Object TimePickerE2$AfterTimeSet() { return call("Slot_Ende", 2); }
+	public Object TimePickerE3$TouchDown() { return showTime(3, "Ende"); }
+	public Object TimePickerE3$AfterTimeSet() { return call("Slot_Ende", 3); }
+	public Object TimePickerE4$TouchDown() { return showTime(4, "Ende"); }
+	public Object TimePickerE4$AfterTimeSet() { return call("Slot_Ende", 4); }
+	public Object TimePickerE5$TouchDown() { return showTime(5, "Ende"); }
+	public Object TimePickerE5$AfterTimeSet() { return call("Slot_Ende", 5); }
+	public Object TimePickerE6$TouchDown() { return showTime(6, "Ende"); }
+	public Object TimePickerE6$AfterTimeSet() { return call("Slot_Ende", 6); }
+	public Object TimePickerE7$TouchDown() { return showTime(7, "Ende"); }
+	public Object TimePickerE7$AfterTimeSet() { return call("Slot_Ende", 7); }
+	public Object TimePickerE8$TouchDown() { return showTime(8, "Ende"); }
+	public Object TimePickerE8$AfterTimeSet() { return call("Slot_Ende", 8); }
+	public Object TimePickerE9$TouchDown() { return showTime(9, "Ende"); }
+	public Object TimePickerE9$AfterTimeSet() { return call("Slot_Ende", 9); }
+	public Object TimePickerE10$TouchDown() { return showTime(10, "Ende"); }
+	public Object TimePickerE10$AfterTimeSet() { return call("Slot_Ende", 10); }
+	public Object Button1$Click() { return call("Slot_leeren", 1); }
+	public Object Button2$Click() { return call("Slot_leeren", 2); }
+	public Object Button3$Click() { return call("Slot_leeren", 3); }
+	public Object Button4$Click() { return call("Slot_leeren", 4); }
+	public Object Button5$Click() { return call("Slot_leeren", 5); }
+	public Object Button6$Click() { return call("Slot_leeren", 6); }
+	public Object Button7$Click() { return call("Slot_leeren", 7); }
+	public Object Button8$Click() { return call("Slot_leeren", 8); }
+	public Object Button9$Click() { return call("Slot_leeren", 9); }
+	public Object Button10$Click() { return call("Slot_leeren", 10); }
+	public Object Listpicker_T_abl_öffnen$BeforePicking() {
+		return listNames(Listpicker_T_abl_öffnen, text("Tag_Tagesablaeufe"));
+	}
+	public Object Listpicker_T_abl_öffnen$AfterPicking() {
+		return call("Tagesablauf_laden", Listpicker_T_abl_öffnen.Selection());
+	}
+	public Object Tagablspeichern$Click() {
+		HorizontalArrangement7.Visible(true);
+		return Values.empty;
+	}
+	public Object Tagesablauf_übertragen$Click() {
+		if (!BluetoothClient1.IsConnected()) {
+			Notifier2.ShowAlert(text("Text_nicht_verbunden_senden"));
+			return Values.empty;
+		}
+		for (int slot = 1; slot <= number(global("Slot_Anzahl")); slot++) {
+			String name = "Slot" + slot + "_", start = text(name + "Start"), end = text(name + "Ende");
+			if (Boolean.TRUE.equals(global(name + "aktiv")) && !start.isEmpty() && !end.isEmpty()) {
+				BluetoothClient1.SendText("P," + slot + "," + start + "," + end + "," + global(name + "Weiss") + "," + global(name + "Blau") + ","
+						+ global(name + "Rot") + "\n");
+			}
+		}
+		BluetoothClient1.SendText("P,END\n");
+		return Values.empty;
+	}
 	public Object Zurück3$Click() {
 		panel(0);
 		return Values.empty;
@@ -1161,10 +1275,7 @@ public class Screen1 extends Form {
 		panel(2);
 		return Values.empty;
 	}
-	public Object Szenario_öffnen$BeforePicking() {
-		Szenario_öffnen.Elements(names(text("Tag_Szenarien")));
-		return Values.empty;
-	}
+	public Object Szenario_öffnen$BeforePicking() { return listNames(Szenario_öffnen, text("Tag_Szenarien")); }
 	public Object Szenario_öffnen$AfterPicking() {
 		return call("Szenario_laden", Szenario_öffnen.Selection());
 	}
@@ -1175,13 +1286,7 @@ public class Screen1 extends Form {
 		if (count >= 2 * number(Slider2.ThumbPosition())) Clock1.TimerEnabled(false);
 		return sendBefore(1);
 	}
-	public Object Notifier1$AfterChoosing(Object choice) {
-		if ("Yes".equals(choice)) {
-			TinyDB1.ClearTag("S_" + Szenario_löschen.Selection());
-			removeName(text("Tag_Szenarien"), Szenario_löschen.Selection());
-		}
-		return Values.empty;
-	}
+	public Object Notifier1$AfterChoosing(Object choice) { return deleteOnYes(choice, Szenario_löschen, "S_", text("Tag_Szenarien")); }
 	public Object Clock2$Timer() {
 		return sendBefore((100 - RANDOM.nextInt(number(Slider1.ThumbPosition()) + 1)) / 100f);
 	}
@@ -1197,7 +1302,9 @@ public class Screen1 extends Form {
 		call("anzeigen", white, blue, red);
 		return call("senden", white, blue, red);
 	}
-	public Object Notifier3$AfterChoosing(Object choice) { return Values.empty; }
+	public Object Notifier3$AfterChoosing(Object choice) {
+		return deleteOnYes(choice, ListPickerTabl_löschen, "T_", text("Tag_Tagesablaeufe"));
+	}
 	public Object Clock4$Timer() {
 		if (BluetoothClient1.IsConnected() && BluetoothClient1.BytesAvailableToReceive() > 0) {
 			Label7.Text(BluetoothClient1.ReceiveText(BluetoothClient1.BytesAvailableToReceive()).trim());

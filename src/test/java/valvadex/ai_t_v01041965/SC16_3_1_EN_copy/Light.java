@@ -44,6 +44,16 @@ final class Light {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
+	/** Saves the channels, each at its minimum plus the given steps, as a scenario of that name. */
+	static void saveScenario(Screen1 screen, String name, int white, int blue, int red) {
+		move(screen.SliderWhite, white);
+		move(screen.SliderBlue, blue);
+		move(screen.SliderRed, red);
+		screen.Szenario_Speichern.getView().performClick();
+		screen.TextBox1.Text(name);
+		screen.Szen_Name_speichern.getView().performClick();
+	}
+
 	/** Opens the picker and picks the item at the index. */
 	static void pick(ListPicker picker, int index) {
 		picker.getView().performClick();

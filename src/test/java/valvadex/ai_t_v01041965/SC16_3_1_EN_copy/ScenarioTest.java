@@ -26,20 +26,11 @@ public class ScenarioTest {
 		screen = Robolectric.buildActivity(Screen1.class).setup().get();
 	}
 
-	private void save(String name, int white, int blue, int red) {
-		Light.move(screen.SliderWhite, white);
-		Light.move(screen.SliderBlue, blue);
-		Light.move(screen.SliderRed, red);
-		screen.Szenario_Speichern.getView().performClick();
-		screen.TextBox1.Text(name);
-		screen.Szen_Name_speichern.getView().performClick();
-	}
-
 	@Test
 	public void savesTheChannelsUnderTheName() {
 		screen.Szenario_Speichern.getView().performClick();
 		assertTrue(screen.HorizontalArrangement3.Visible());
-		save("Evening", 10, 20, 30);
+		Light.saveScenario(screen, "Evening", 10, 20, 30);
 		assertEquals(List.of(10, 20, 30), screen.TinyDB1.GetValue("S_Evening", null));
 		assertEquals(List.of("Evening"), screen.TinyDB1.GetValue("Szenarien", null));
 		assertFalse(screen.HorizontalArrangement3.Visible());
@@ -47,7 +38,7 @@ public class ScenarioTest {
 
 	@Test
 	public void anEmptyNameStoresNothing() {
-		save(" ", 10, 20, 30);
+		Light.saveScenario(screen, " ", 10, 20, 30);
 		assertEquals("Please enter a name.", ShadowToast.getTextOfLatestToast());
 		assertEquals("none", screen.TinyDB1.GetValue("Szenarien", "none"));
 		assertTrue(screen.HorizontalArrangement3.Visible());
@@ -55,8 +46,8 @@ public class ScenarioTest {
 
 	@Test
 	public void anOpenedScenarioIsShownAndSent() throws IOException {
-		save("Morning", 1, 2, 3);
-		save("Night", 0, 5, 200);
+		Light.saveScenario(screen, "Morning", 1, 2, 3);
+		Light.saveScenario(screen, "Night", 0, 5, 200);
 		Light.pick(screen.ListPicker_Verbinden, 0);
 		light.sent();
 		Light.pick(screen.Szenario_öffnen, 0);
@@ -68,7 +59,7 @@ public class ScenarioTest {
 
 	@Test
 	public void deletingAsksAndOnlyYesDeletes() {
-		save("Party", 255, 0, 255);
+		Light.saveScenario(screen, "Party", 255, 0, 255);
 		Light.pick(screen.Szenario_löschen, 0);
 		Light.answer(Light.NO);
 		assertEquals(List.of("Party"), screen.TinyDB1.GetValue("Szenarien", null));

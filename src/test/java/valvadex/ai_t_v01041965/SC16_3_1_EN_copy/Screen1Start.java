@@ -2,6 +2,7 @@ package valvadex.ai_t_v01041965.SC16_3_1_EN_copy;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,15 +14,19 @@ import java.lang.reflect.Field;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Starts Screen1 (mvn -q test -Dtest=Screen1Start): prints the visible components, writes target/screen1.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 public class Screen1Start {
 	@Test
 	public void start() throws Exception {
@@ -32,6 +37,7 @@ public class Screen1Start {
 			if (value instanceof AndroidViewComponent) names.put(((AndroidViewComponent) value).getView(), field.getName());
 		}
 		View root = screen.getWindow().getDecorView();
+		shadowOf(Looper.getMainLooper()).idle();
 		print(root, names);
 		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
