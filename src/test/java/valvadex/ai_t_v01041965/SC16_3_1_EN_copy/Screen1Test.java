@@ -2,6 +2,7 @@ package valvadex.ai_t_v01041965.SC16_3_1_EN_copy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,7 @@ public class Screen1Test {
 		assertTrue(screen.VerticalArrangement1.Visible() && screen.SliderWhite.Visible() && screen.VerticalArrangement9.Visible());
 		assertFalse(screen.VerticalArrangement3.Visible() || screen.Slider1.Visible() || screen.VerticalArrangement8.Visible());
 		assertEquals("Connect", screen.ListPicker_Verbinden.Text());
+		assertNull(ShadowToast.getLatestToast());
 	}
 
 	@Test

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.SeekBar;
 
-/** A SeekBar from MinValue to MaxValue; PositionChanged(thumbPosition) when it is moved. */
+/** A SeekBar from MinValue to MaxValue; PositionChanged(thumbPosition) only when it is moved, never on setting a property. */
 public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarChangeListener {
 	private float min = 0, max = 100, thumb = 50;
 
@@ -36,8 +36,10 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
 	private void update() {
 		thumb = Math.max(min, Math.min(max, thumb));
 		SeekBar bar = (SeekBar) view;
+		bar.setOnSeekBarChangeListener(null);
 		bar.setMax(Math.round(max - min));
 		bar.setProgress(Math.round(thumb - min));
+		bar.setOnSeekBarChangeListener(this);
 	}
 
 	@Override
