@@ -44,10 +44,8 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
 
 	@Override
 	public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
-		if (min + progress != thumb) {
-			thumb = min + progress;
-			EventDispatcher.dispatchEvent(this, "PositionChanged", thumb);
-		}
+		thumb = min + progress;
+		EventDispatcher.dispatchEvent(this, "PositionChanged", thumb);
 	}
 
 	@Override
