@@ -446,8 +446,9 @@ public class Screen1 extends Form {
 		return Math.round(((Number) value).floatValue());
 	}
 
-	/** Keeps the values sent last as the values before an effect. */
+	/** Keeps the values sent last as the values before an effect, unless an effect runs: then they are the effect's. */
 	static void keepBefore() {
+		if (form().Clock1.TimerEnabled() || form().Clock2.TimerEnabled()) return;
 		global("Weiss_vorher", global("Weiss"));
 		global("Blau_vorher", global("Blau"));
 		global("Rot_vorher", global("Rot"));

@@ -110,6 +110,11 @@ public class LightTest {
 		Light.wait(3000);
 		assertEquals("C,255,0,0\nC,0,100,0\nC,255,0,0\nC,0,100,0\n", light.sent());
 		assertFalse(screen.Clock1.TimerEnabled());
+		screen.Blitz.getView().performClick();
+		Light.wait(150);
+		screen.Blitz.getView().performClick();
+		Light.wait(3000);
+		assertTrue(light.sent().endsWith("C,255,0,0\nC,0,100,0\n"));
 	}
 
 	@Test
