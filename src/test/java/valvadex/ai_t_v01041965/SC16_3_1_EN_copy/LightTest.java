@@ -2,6 +2,7 @@ package valvadex.ai_t_v01041965.SC16_3_1_EN_copy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Connection, channels, effects and clocks (jobs 4 to 11) with a bonded device whose socket shows what was sent. */
@@ -115,6 +118,20 @@ public class LightTest {
 		screen.Blitz.getView().performClick();
 		Light.wait(3000);
 		assertTrue(light.sent().endsWith("C,255,0,0\nC,0,100,0\n"));
+	}
+
+	@Test
+	public void turningThePhoneKeepsTheScreenAndClosingItEndsTheTimersAndTheLink() {
+		ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+		screen = controller.get();
+		connect();
+		screen.Wolken.getView().performClick();
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		assertSame(screen, controller.get());
+		assertTrue(screen.BluetoothClient1.IsConnected() && screen.Clock2.TimerEnabled());
+		controller.pause().stop().destroy();
+		assertFalse(screen.BluetoothClient1.IsConnected() || screen.Clock2.TimerEnabled() || screen.UHR.TimerEnabled());
 	}
 
 	@Test

@@ -5,11 +5,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 /** A screen: builds its components in $define and dispatches their events. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
 	private static Form activeForm;
 	private LinearLayout root;
+	private final List<Runnable> onDestroy = new ArrayList<>();
 
 	/** Makes the scrolling vertical root and builds the form. */
 	@Override
@@ -22,6 +25,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		scroll.addView(root);
 		setContentView(scroll);
 		$define();
+	}
+
+	/** Stops what the components keep running: their timers and links. */
+	@Override
+	protected void onDestroy() {
+		for (Runnable release : onDestroy) release.run();
+		super.onDestroy();
+	}
+
+	/** Has a component's release run when the form is destroyed. */
+	public void registerForOnDestroy(Runnable release) {
+		onDestroy.add(release);
 	}
 
 	/** The form that was created last. */
