@@ -26,13 +26,12 @@ public class Screen1$frame extends ModuleBody {
 	 */
 	@Override
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-		int selector = moduleMethod.selector;
 		int match;
 		// The case labels here must list exactly the selectors that apply0 handles. Numbers
 		// missing from the run (30, 31, 39, 41, 56, 57, 160, 161, 163, 164, 296, 299, 302, 305,
 		// 308, 572, 581) belong to procedures that take arguments and are matched in match1 or
 		// match3.
-		switch (selector) {
+		switch (moduleMethod.selector) {
 		// pc holds how many of the value1..value4 slots carry arguments. For zero-argument calls
 		// it stays 0, and no value slot is written.
 		case 22: {
@@ -5761,7 +5760,6 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		}
 		case 6: {
-			Screen1 screen1 = this.$main;
 			Bundle bundle;
 			// A cast of null succeeds in Java. A direct apply1 call that skips match1 can
 			// therefore hand a null Bundle to onCreate.
@@ -5772,7 +5770,7 @@ public class Screen1$frame extends ModuleBody {
 				// and the offending value, in that order.
 				throw new WrongType(e, "onCreate", 1, arg1);
 			}
-			screen1.onCreate(bundle);
+			$main.onCreate(bundle);
 			value = Values.empty;
 			break;
 		}
@@ -5782,18 +5780,16 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		}
 		case 9: {
-			Screen1 screen1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			value = screen1.lookupInFormEnvironment(symbol);
+			value = $main.lookupInFormEnvironment(symbol);
 			break;
 		}
 		case 11: {
-			Screen1 screen1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -5802,7 +5798,7 @@ public class Screen1$frame extends ModuleBody {
 			}
 			// The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE constants
 			// and never as a fresh box.
-			if (screen1.isBoundInFormEnvironment(symbol)) {
+			if ($main.isBoundInFormEnvironment(symbol)) {
 				value = Boolean.TRUE;
 			} else {
 				value = Boolean.FALSE;
@@ -5984,7 +5980,6 @@ public class Screen1$frame extends ModuleBody {
 		Object value;
 		switch (moduleMethod.selector) {
 		case 8: {
-			Screen1 screen1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
@@ -5993,30 +5988,28 @@ public class Screen1$frame extends ModuleBody {
 				// method name, so errors name the procedure the caller used.
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			screen1.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol, arg2);
 			value = Values.empty;
 			break;
 		}
 		case 9: {
-			Screen1 screen1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			value = screen1.lookupInFormEnvironment(symbol, arg2);
+			value = $main.lookupInFormEnvironment(symbol, arg2);
 			break;
 		}
 		case 12: {
-			Screen1 screen1 = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol) arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			screen1.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol, arg2);
 			value = Values.empty;
 			break;
 		}
@@ -6197,7 +6190,6 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		}
 		case 19: {
-			Screen1 screen1 = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -6225,7 +6217,7 @@ public class Screen1$frame extends ModuleBody {
 			}
 			// As in selector 11, the boolean result is returned as one of the two shared Boolean
 			// constants.
-			if (screen1.dispatchEvent(component, componentName, eventName, args)) {
+			if ($main.dispatchEvent(component, componentName, eventName, args)) {
 				value = Boolean.TRUE;
 			} else {
 				value = Boolean.FALSE;
@@ -6233,7 +6225,6 @@ public class Screen1$frame extends ModuleBody {
 			break;
 		}
 		case 20: {
-			Screen1 screen1 = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -6246,20 +6237,10 @@ public class Screen1$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 			}
-			// Anything other than the false constant counts as true
-			boolean notAlreadyHandled;
-			try {
-				Boolean falseConstant = Boolean.FALSE;
-				// The test is by identity with Boolean.FALSE. A null value, or a false held in
-				// some other Boolean object, therefore counts as true here.
-				if (arg3 != falseConstant) {
-					notAlreadyHandled = true;
-				} else {
-					notAlreadyHandled = false;
-				}
-			} catch (ClassCastException e) {
-				throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-			}
+			// Anything other than the false constant counts as true. The test is by identity with
+			// Boolean.FALSE. A null value, or a false held in some other Boolean object, therefore
+			// counts as true here.
+			boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 			Object[] args;
 			try {
 				args = (Object[]) arg4;
@@ -6267,7 +6248,7 @@ public class Screen1$frame extends ModuleBody {
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
 			// dispatchGenericEvent returns nothing, so the result is reported as Values.empty.
-			screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+			$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 			value = Values.empty;
 			break;
 		}
