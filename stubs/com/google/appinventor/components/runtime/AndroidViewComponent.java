@@ -61,7 +61,8 @@ public abstract class AndroidViewComponent implements Component {
 
 	private void size(boolean width, int value) {
 		ViewGroup.LayoutParams params = view.getLayoutParams();
-		int px = value == -2 ? -1 : value < 0 ? -2 : Math.round(value * view.getResources().getDisplayMetrics().density);
+		int px = value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+				: value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : Math.round(value * view.getResources().getDisplayMetrics().density);
 		boolean weighted = value == -2 && params instanceof LinearLayout.LayoutParams
 				&& ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
 		if (weighted) {

@@ -1,6 +1,7 @@
 /* Stand-in for App Inventor's component runtime (not served): the event registry. */
 package com.google.appinventor.components.runtime;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -15,7 +16,7 @@ public final class EventDispatcher {
 
 	/** Lets the form handle eventName for the component of that name. */
 	public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-		REGISTRY.computeIfAbsent(form, f -> new java.util.HashMap<>())
+		REGISTRY.computeIfAbsent(form, f -> new HashMap<>())
 				.computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
 	}
 

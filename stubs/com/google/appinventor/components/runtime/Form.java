@@ -54,7 +54,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		root.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+		root.addView(component.getView(),
+				new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	@Override

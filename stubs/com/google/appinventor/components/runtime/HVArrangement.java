@@ -18,7 +18,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
 	@Override
 	public void $add(AndroidViewComponent component) {
-		((LinearLayout) view).addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+		((LinearLayout) view).addView(component.getView(),
+				new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	/** 1 left, 2 right, 3 centre. */
