@@ -1,7 +1,6 @@
 /* Stand-in for App Inventor's component runtime (not served): a row or column of components. */
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** A LinearLayout that holds the components made in it. */
@@ -20,10 +19,5 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 	public void $add(AndroidViewComponent component) {
 		((LinearLayout) view).addView(component.getView(),
 				new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-	}
-
-	/** 1 left, 2 right, 3 centre. */
-	public void AlignHorizontal(int align) {
-		((LinearLayout) view).setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.END : Gravity.START);
 	}
 }
