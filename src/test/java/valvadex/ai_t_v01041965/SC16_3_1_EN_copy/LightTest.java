@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Connection, channels, effects and clocks (jobs 4 to 11) with a bonded device whose socket shows what was sent. */
+/** Connection, channels, effects and clocks, with a bonded device whose socket shows what was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class LightTest {
 	private Screen1 screen;

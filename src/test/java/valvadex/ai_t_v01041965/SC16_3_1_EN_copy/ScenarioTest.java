@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Scenarios: save, open, delete (jobs 13 to 15). */
+/** Scenarios: save, open, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class ScenarioTest {
 	private Screen1 screen;

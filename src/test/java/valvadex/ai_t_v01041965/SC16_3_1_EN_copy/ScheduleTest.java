@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.TimePickerDialog;
 import android.view.MotionEvent;
 
+import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.TimePicker;
 
 import java.io.IOException;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Daily schedule: build, save, open, delete, transmit (jobs 16 to 20). */
+/** Daily schedule: build, save, open, delete, transmit. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
 	private Screen1 screen;
@@ -47,7 +48,7 @@ public class ScheduleTest {
 	private void fillSlot(int slot, int start, int end) {
 		setTime((TimePicker) Screen1.component("TimePickerA" + slot), start, 0);
 		setTime((TimePicker) Screen1.component("TimePickerE" + slot), end, 30);
-		Light.pick((com.google.appinventor.components.runtime.ListPicker) Screen1.component("ListPicker" + slot), 0);
+		Light.pick((ListPicker) Screen1.component("ListPicker" + slot), 0);
 	}
 
 	private void saveSchedule(String name) {

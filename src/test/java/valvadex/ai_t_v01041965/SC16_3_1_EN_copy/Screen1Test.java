@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Start, form procedures, event dispatch and panels (jobs 1, 2, 3 and 12), and the frame's rules. */
+/** Start, form procedures, event dispatch and panels, and the frame's rules. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	private Screen1 screen;
